@@ -1,0 +1,9 @@
+// Stands in for Kawa 1.x gnu.mapping.WrongType: an argument of the wrong type.
+package gnu.mapping;
+
+public class WrongType extends IllegalArgumentException {
+    public WrongType(ClassCastException cause, String procedure, int argument, Object value) {
+        super("Argument " + (argument > 0 ? "#" + argument + " " : "") + "'" + value + "' to '" + procedure
+                + "' has the wrong type", cause);
+    }
+}
