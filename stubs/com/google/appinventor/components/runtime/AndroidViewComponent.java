@@ -1,0 +1,55 @@
+// Stands in for the builder's component runtime: a visible component and its Android view.
+package com.google.appinventor.components.runtime;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class AndroidViewComponent implements Component {
+    protected final ComponentContainer container;
+    private final View view;
+
+    protected AndroidViewComponent(ComponentContainer container, View view) {
+        this.container = container;
+        this.view = view;
+        container.$add(this);
+    }
+
+    public View getView() {
+        return view;
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return container.$form();
+    }
+
+    public void Visible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void BackgroundColor(int argb) {
+        view.setBackgroundColor(argb);
+    }
+
+    public void Width(int width) {
+        DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        view.getLayoutParams().width = size(width, screen.widthPixels);
+        view.requestLayout();
+    }
+
+    public void Height(int height) {
+        DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        view.getLayoutParams().height = size(height, screen.heightPixels);
+        view.requestLayout();
+    }
+
+    // Designer sizes: -1 automatic, -2 fill parent, -1000-P is P percent of the screen, else pixels.
+    private static int size(int designed, int screen) {
+        if (designed <= -1000) {
+            return screen * (-1000 - designed) / 100;
+        }
+        return designed == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+                : designed == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : designed;
+    }
+}
