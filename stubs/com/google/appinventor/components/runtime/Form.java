@@ -27,6 +27,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    // A screen that comes back to the front, say when the one it opened closes, is active again.
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+    }
+
     // The screen's own code: creates its components and registers its events.
     public abstract void $define();
 
@@ -101,7 +108,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
         activeForm.startActivityForResult(intent, 1);
     }
 
+    // Every screen closes, not only the one on top.
     public static void finishApplication() {
-        activeForm.finish();
+        activeForm.finishAffinity();
     }
 }

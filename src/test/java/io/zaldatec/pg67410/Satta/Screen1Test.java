@@ -32,11 +32,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-    private final Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    private final ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    private final Screen1 screen = controller.get();
 
     @Test
     public void startShowsTitleTabsPagesAndMenu() {
@@ -78,6 +80,9 @@ public class Screen1Test {
         EventDispatcher.dispatchEvent(screen.Side_Menu_Layout1, "OnMenuItemClick", "Settings");
         assertNull(shadowOf(screen).getNextStartedActivity());
         assertFalse(screen.isFinishing());
+        // Back from the Screen1 that Home opened, this one is active again.
+        Robolectric.buildActivity(Screen1.class).setup().pause().stop().destroy();
+        controller.pause().resume();
         find("Exit").performClick();
         assertTrue(screen.isFinishing());
     }

@@ -1,4 +1,4 @@
-// Stands in for the builder's component runtime: the alert that shows a runtime error and ends the screen.
+// Stands in for the builder's component runtime: the alert that shows a runtime error and ends the application.
 package com.google.appinventor.components.runtime.util;
 
 import android.app.Activity;
@@ -11,7 +11,8 @@ public class RuntimeErrorAlert {
                 .setTitle(title)
                 .setMessage(message)
                 .setCancelable(false)
-                .setNeutralButton(buttonText, (dialog, which) -> activity.finish())
+                // Ending the application closes every screen, not only this one.
+                .setNeutralButton(buttonText, (dialog, which) -> activity.finishAffinity())
                 .show();
     }
 }
