@@ -4,6 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -35,13 +36,22 @@ public abstract class AndroidViewComponent implements Component {
     public void Width(int width) {
         DisplayMetrics screen = view.getResources().getDisplayMetrics();
         view.getLayoutParams().width = size(width, screen.widthPixels);
+        fill(width, LinearLayout.HORIZONTAL);
         view.requestLayout();
     }
 
     public void Height(int height) {
         DisplayMetrics screen = view.getResources().getDisplayMetrics();
         view.getLayoutParams().height = size(height, screen.heightPixels);
+        fill(height, LinearLayout.VERTICAL);
         view.requestLayout();
+    }
+
+    // Filling along a row or column takes only the room that the components beside it leave.
+    private void fill(int designed, int orientation) {
+        if (view.getParent() instanceof LinearLayout && ((LinearLayout) view.getParent()).getOrientation() == orientation) {
+            ((LinearLayout.LayoutParams) view.getLayoutParams()).weight = designed == -2 ? 1 : 0;
+        }
     }
 
     // Designer sizes: -1 automatic, -2 fill parent, -1000-P is P percent of the screen, else pixels.

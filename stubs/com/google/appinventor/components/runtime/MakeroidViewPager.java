@@ -20,6 +20,9 @@ public class MakeroidViewPager extends AndroidViewComponent {
         super(container, new LinearLayout(container.$form()));
         LinearLayout pager = (LinearLayout) getView();
         pager.setOrientation(LinearLayout.VERTICAL);
+        // Like Android's ViewPager, it takes all the room its container gives, so pages can fill it.
+        pager.getLayoutParams().width = LinearLayout.LayoutParams.MATCH_PARENT;
+        pager.getLayoutParams().height = LinearLayout.LayoutParams.MATCH_PARENT;
         tabs = new LinearLayout(pager.getContext());
         pages = new FrameLayout(pager.getContext());
         pager.addView(tabs);

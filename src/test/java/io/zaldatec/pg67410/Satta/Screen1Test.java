@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -44,7 +45,7 @@ public class Screen1Test {
     public void startShowsTitleTabsPagesAndMenu() {
         assertEquals("Satta Fix Number", screen.getTitle().toString());
         for (String title : new String[]{"Gali", "Dishawar", "Gaziabad", "Faridabad", "Home", "Privacy policy", "Exit"}) {
-            assertTrue(title, find(title).isShown());
+            assertTrue(title, onScreen(find(title)));
         }
         android.widget.Button fix = (android.widget.Button) screen.Button1.getView();
         android.widget.Button support = (android.widget.Button) screen.Button2.getView();
@@ -56,6 +57,10 @@ public class Screen1Test {
         assertEquals(0xFF000000, support.getCurrentTextColor());
         assertEquals(19f, support.getTextSize(), 0f);
         assertEquals(20f, ((TextView) screen.Button4.getView()).getTextSize(), 0f);
+        // The page fills the tab area, so its buttons stand in the middle of the screen.
+        Rect button = new Rect();
+        fix.getGlobalVisibleRect(button);
+        assertEquals(screen.findViewById(android.R.id.content).getWidth() / 2, button.centerX());
     }
 
     @Test
@@ -89,7 +94,7 @@ public class Screen1Test {
 
     @Test
     public void adLoadedShowsTheBanner() {
-        assertTrue(screen.Facebook_Banner1.getView().isShown());
+        assertTrue(onScreen(screen.Facebook_Banner1.getView()));
     }
 
     @Test
@@ -169,6 +174,10 @@ public class Screen1Test {
                 return null;
             }
         };
+    }
+
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
     private View find(String text) {
