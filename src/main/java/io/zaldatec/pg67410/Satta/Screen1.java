@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -593,8 +592,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(screen1Name));
-        FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(screen1Name), "-global-vars"});
-        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(screen1Name), "-global-vars"}).toString());
         // The static reference is cleared here and set again in $define once setup finishes, so it
         // is non-null only for a fully built form.
         Screen1 = null;
@@ -873,18 +871,18 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Screen1$Initialize() {
         runtime.setThisForm();
-        Pair homeItem;
         // Each menu item is a five-element argument list: the label, the icon, two boolean flags
         // and a number. This shape matches the five types in addItemHomeArgTypes.
-        LList.chain4(homeItem = LList.list1("Home"), "hhhhh.png", Boolean.TRUE, Boolean.FALSE, numberOne);
+        Pair homeItem = LList.list1("Home");
+        LList.chain4(homeItem, "hhhhh.png", Boolean.TRUE, Boolean.FALSE, numberOne);
         // These labels must match the strings tested in Side_Menu_Layout1$OnMenuItemClick, or the
         // menu choice does nothing.
         runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, homeItem, addItemHomeArgTypes);
-        Pair privacyItem;
-        LList.chain4(privacyItem = LList.list1("Privacy policy"), "pp.png", Boolean.TRUE, Boolean.FALSE, numberOne);
+        Pair privacyItem = LList.list1("Privacy policy");
+        LList.chain4(privacyItem, "pp.png", Boolean.TRUE, Boolean.FALSE, numberOne);
         runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, privacyItem, addItemPrivacyArgTypes);
-        Pair exitItem;
-        LList.chain4(exitItem = LList.list1("Exit"), "exit.png", Boolean.TRUE, Boolean.FALSE, numberOne);
+        Pair exitItem = LList.list1("Exit");
+        LList.chain4(exitItem, "exit.png", Boolean.TRUE, Boolean.FALSE, numberOne);
         runtime.callComponentMethod(sideMenuLayout1Name, addItemMethod, exitItem, addItemExitArgTypes);
         // Pages are added in the order the tabs appear. Each page is looked up in the environment
         // at call time, so all four arrangements must already be created.
@@ -1214,7 +1212,6 @@ public class Screen1 extends Form implements Runnable {
         // behave like YAIL values.
         Object title = runtime.sanitizeComponentData($title);
         runtime.setThisForm();
-        ModuleMethod homeEqual = runtime.yail$Mnequal$Qu;
         Object homeTitle;
         // A Package value stands for an unbound variable. It triggers the unbound-variable runtime
         // error in place of a comparison.
@@ -1227,12 +1224,11 @@ public class Screen1 extends Form implements Runnable {
         }
         // The title is compared with each menu label in turn. The checks do not exit early, so a
         // title matching none of them falls through to the final empty result.
-        if (runtime.callYailPrimitive(homeEqual, LList.list2(homeTitle, "Home"), homeCompareArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(homeTitle, "Home"), homeCompareArgTypes, "=") != Boolean.FALSE) {
             // Choosing Home reopens this same screen.
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), openScreen1ArgTypes,
                     "open another screen");
         }
-        ModuleMethod privacyEqual = runtime.yail$Mnequal$Qu;
         Object privacyTitle;
         if (title instanceof Package) {
             privacyTitle = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
@@ -1241,12 +1237,11 @@ public class Screen1 extends Form implements Runnable {
         } else {
             privacyTitle = title;
         }
-        if (runtime.callYailPrimitive(privacyEqual, LList.list2(privacyTitle, "Privacy policy"), privacyCompareArgTypes, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(privacyTitle, "Privacy policy"), privacyCompareArgTypes, "=") != Boolean.FALSE) {
             // Choosing the privacy item launches the intent that Activity_Starter1 was configured
             // with.
             runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
         }
-        ModuleMethod exitEqual = runtime.yail$Mnequal$Qu;
         if (title instanceof Package) {
             title = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ",
                     runtime.getDisplayRepresentation(titleVariableName), " is not bound in the current context"}),
@@ -1254,7 +1249,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Only an exact "Exit" title closes the application. Any other title returns an empty
         // value.
-        return runtime.callYailPrimitive(exitEqual, LList.list2(title, "Exit"), exitCompareArgTypes, "=") != Boolean.FALSE
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title, "Exit"), exitCompareArgTypes, "=") != Boolean.FALSE
                 ? runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application")
                 : Values.empty;
     }
@@ -1290,10 +1285,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean bound = form$Mnenvironment != null;
         // A null environment or a missing binding both yield the default. Lookups made before run
         // has built the environment therefore do not throw.
-        return (bound ? form$Mnenvironment.isBound(name) : bound) ? form$Mnenvironment.get(name) : defaultValue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1361,10 +1355,9 @@ public class Screen1 extends Form implements Runnable {
                     handled = true;
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
                     // A permission failure raised by this form for its own PermissionNeeded event
                     // is shown as an error. Re-raising PermissionDenied from inside it could loop.
-                    if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         // For any other source, the failure becomes a PermissionDenied event on
@@ -1405,8 +1398,7 @@ public class Screen1 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                if (isThisForm ? IsEqual.apply(eventName, "PermissionNeeded") : isThisForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1438,12 +1430,11 @@ public class Screen1 extends Form implements Runnable {
             // null.
             Screen1 = this;
             addToFormEnvironment(screen1Name, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventCell;
             // Events are registered with the dispatcher before any component exists, so a handler
             // can be looked up as soon as a component raises its first event. The list is walked
             // newest first, which does not matter here because registration order has no effect.
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1581,11 +1572,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair cell;
                 try {
@@ -1605,7 +1593,7 @@ public class Screen1 extends Form implements Runnable {
                 // argument order.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -1646,9 +1634,8 @@ public class Screen1 extends Form implements Runnable {
         dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventProcName, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerProcName, 8194);
         // This thunk returns null, which becomes the value of the global null variable.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8098281118768026686.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         screen1PropertiesThunk = new ModuleMethod(frame, 19, null, 0);
         Screen1$Initialize = new ModuleMethod(frame, 20, screen1InitializeName, 0);
