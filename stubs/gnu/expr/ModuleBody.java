@@ -34,7 +34,7 @@ public abstract class ModuleBody {
     public static void runCleanup(CallContext context, Throwable failure, Consumer consumer) {
         context.consumer = consumer;
         if (failure != null) {
-            throw ModuleBody.<RuntimeException>rethrow(failure);
+            throw rethrow(failure);
         }
     }
 

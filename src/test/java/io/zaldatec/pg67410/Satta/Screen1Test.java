@@ -181,8 +181,8 @@ public class Screen1Test {
     }
 
     private View find(String text) {
-        List<View> found = new ArrayList<>();
-        screen.findViewById(android.R.id.content).findViewsWithText((ArrayList<View>) found, text, View.FIND_VIEWS_WITH_TEXT);
+        ArrayList<View> found = new ArrayList<>();
+        screen.findViewById(android.R.id.content).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         return found.get(0);
     }
 }
